@@ -1,0 +1,29 @@
+package lorbetia;
+
+/**
+ * A representation of the model object '<em><b>Assertion</b></em>'.
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link lorbetia.Assertion#isValue <em>Value</em>}</li>
+ * </ul>
+ */
+public interface Assertion extends Statement
+{
+  /**
+   * Returns the value of the '<em><b>Value</b></em>' attribute.
+   * @return the value of the '<em>Value</em>' attribute.
+   * @see #setValue(boolean)
+   */
+  boolean isValue();
+
+  /**
+   * Sets the value of the '{@link lorbetia.Assertion#isValue <em>Value</em>}' attribute.
+   * @param value the new value of the '<em>Value</em>' attribute.
+   * @see #isValue()
+   */
+  void setValue(boolean value);
+
+} // Assertion
