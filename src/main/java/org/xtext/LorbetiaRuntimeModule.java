@@ -19,6 +19,7 @@ import org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider;
 import org.eclipse.xtext.scoping.impl.ImportedNamespaceAwareLocalScopeProvider;
 import org.eclipse.xtext.serializer.ISerializer;
 import org.eclipse.xtext.serializer.impl.Serializer;
+import org.eclipse.xtext.serializer.sequencer.ISemanticSequencer;
 import org.eclipse.xtext.service.DefaultRuntimeModule;
 import org.eclipse.xtext.service.SingletonBinding;
 import org.xtext.generator.LorbetiaGenerator;
@@ -26,6 +27,7 @@ import org.xtext.parser.antlr.LorbetiaAntlrTokenFileProvider;
 import org.xtext.parser.antlr.LorbetiaParser;
 import org.xtext.parser.antlr.internal.InternalUpctformaevaluaLexer;
 import org.xtext.scoping.LorbetiaScopeProvider;
+import org.xtext.serializer.LorbetiaSemanticSequencer;
 import org.xtext.services.LorbetiaGrammarAccess;
 import org.xtext.validation.LorbetiaValidator;
 
@@ -96,6 +98,11 @@ public class LorbetiaRuntimeModule extends DefaultRuntimeModule {
 	@Override
 	public Class<? extends ISerializer> bindISerializer() {
 		return Serializer.class;
+	}
+
+	@Override
+	public Class<? extends ISemanticSequencer> bindISemanticSequencer() {
+		return LorbetiaSemanticSequencer.class;
 	}
 
 	public Class<? extends IGenerator2> bindIGenerator2() {
