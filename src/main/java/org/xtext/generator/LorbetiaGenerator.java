@@ -560,7 +560,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
       int _learninganalytics = eu.getLearninganalytics();
       _builder.append(_learninganalytics, "\t\t\t");
       _builder.append("\", \"");
-      String _name = eu.getName();
+      String _name = eu.getName().replace("\\", "\\\\").replace("\"", "\\\"").replace("$", "\\$");
       _builder.append(_name, "\t\t\t");
       _builder.append("\");");
       _builder.newLineIfNotEmpty();
@@ -666,7 +666,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
       _builder_3.newLine();
       // keepAlive is called every 600000 ms, which is 600 s or 10 minutes, for as long as the page
       // stays open.
-      _builder_3.append("<body data-spy=\"scroll\" data-offset=\"0\" data-target=\"#navbar-main\" unload=\"javascript:finUnidad();\" onLoad=\"setInterval(\'keepAlive()\',600000);\">");
+      _builder_3.append("<body data-spy=\"scroll\" data-offset=\"0\" data-target=\"#navbar-main\" onunload=\"javascript:finUnidad();\" onLoad=\"setInterval(\'keepAlive()\',600000);\">");
       _builder_3.newLine();
       _builder_3.append("\t");
       _builder_3.append("<script type=\"text/javascript\">");
@@ -1384,10 +1384,10 @@ public class LorbetiaGenerator extends AbstractGenerator {
           _builder_5.append("enunciados[");
           _builder_5.append(Integer.valueOf(contadorpreguntas));
           _builder_5.append("].push(\'");
-          // Text placed in a single-quoted JS literal has its apostrophes escaped, so It's becomes
-          // 'It\'s'. The HTML copy further down is written unescaped, so markup and MathJax
-          // delimiters in the text reach the page as written.
-          String _replace = ((SingleAnswer) q).getStatements().getText().replace("\'", "\\\'");
+          // Text placed in a single-quoted JS literal has its backslashes and apostrophes escaped,
+          // so It's becomes 'It\'s' and \frac becomes '\\frac'. The HTML copy further down is
+          // written unescaped, so markup and MathJax delimiters in the text reach the page as written.
+          String _replace = ((SingleAnswer) q).getStatements().getText().replace("\\", "\\\\").replace("\'", "\\\'");
           _builder_5.append(_replace);
           _builder_5.append("\');");
           _builder_5.newLineIfNotEmpty();
@@ -1492,7 +1492,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
               _builder_11.append("respuestas[");
               _builder_11.append(Integer.valueOf(contadorpreguntas));
               _builder_11.append("].push(\'");
-              String _replace_1 = a.getText().replace("\'", "\\\'");
+              String _replace_1 = a.getText().replace("\\", "\\\\").replace("\'", "\\\'");
               _builder_11.append(_replace_1);
               _builder_11.append("\');");
               _builder_11.newLineIfNotEmpty();
@@ -1569,7 +1569,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
             _builder_14.append("enunciados[");
             _builder_14.append(Integer.valueOf(contadorpreguntas));
             _builder_14.append("].push(\'");
-            String _replace_2 = ((MultipleAnswer) q).getStatements().getText().replace("\'", "\\\'");
+            String _replace_2 = ((MultipleAnswer) q).getStatements().getText().replace("\\", "\\\\").replace("\'", "\\\'");
             _builder_14.append(_replace_2);
             _builder_14.append("\');");
             _builder_14.newLineIfNotEmpty();
@@ -1617,7 +1617,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
                 _builder_17.append("respuestas[");
                 _builder_17.append(Integer.valueOf(contadorpreguntas));
                 _builder_17.append("].push(\'");
-                String _replace_3 = a_1.getText().replace("\'", "\\\'");
+                String _replace_3 = a_1.getText().replace("\\", "\\\\").replace("\'", "\\\'");
                 _builder_17.append(_replace_3);
                 _builder_17.append("\');");
                 _builder_17.newLineIfNotEmpty();
@@ -1742,7 +1742,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
                   _builder_25.append("enunciados[");
                   _builder_25.append(Integer.valueOf(contadorpreguntas));
                   _builder_25.append("].push(\'");
-                  String _replace_4 = aser.getText().replace("\'", "\\\'");
+                  String _replace_4 = aser.getText().replace("\\", "\\\\").replace("\'", "\\\'");
                   _builder_25.append(_replace_4);
                   _builder_25.append("\');");
                   _builder_25.newLineIfNotEmpty();
@@ -1963,10 +1963,10 @@ public class LorbetiaGenerator extends AbstractGenerator {
     if (_tripleEquals) {
       StringConcatenation _builder_36 = new StringConcatenation();
       _builder_36.append("<script>localStorage.setItem(\'indieopenla\', JSON.stringify({\"url\": window.location.pathname, \"autor\": \"");
-      String _author = eu.getAuthor();
+      String _author = eu.getAuthor().replace("\\", "\\\\").replace("\"", "\\\"");
       _builder_36.append(_author);
       _builder_36.append(" - ");
-      String _institution = eu.getInstitution();
+      String _institution = eu.getInstitution().replace("\\", "\\\\").replace("\"", "\\\"");
       _builder_36.append(_institution);
       _builder_36.append("\"}));</script>");
       String _fileindex = this.fileindex;

@@ -33,6 +33,10 @@ public class MainEvalua {
       System.err.println("Aborting: no path to EMF resource provided!");
       return;
     }
+    if ((args.length < 2)) {
+      System.err.println("Aborting: no output directory provided!");
+      return;
+    }
     // The language must be registered with EMF before any resource is loaded, or the input file
     // has no resource factory to parse it.
     final Injector injector = new UpctformaevaluaStandaloneSetup().createInjectorAndDoEMFRegistration();

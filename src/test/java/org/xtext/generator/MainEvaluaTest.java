@@ -53,6 +53,7 @@ public class MainEvaluaTest {
 		File out = generate(model("Interoperability", "EN", "BY", QUESTIONS));
 		String index = read(out, "index.php");
 		assertTrue(index.startsWith("<?php"));
+		assertTrue(index.contains("onunload=\"javascript:finUnidad();\""));
 		assertTrue(index.contains(
 				"$config->initializeData(\"unit42\", GlobalConfigTypeAccess::Evaluation, \"1\", \"Algebra quiz\");"));
 		assertTrue(index.contains("role=\"button\">Submit</a>"));
@@ -114,12 +115,13 @@ public class MainEvaluaTest {
 		File out = generate(model("Interoperability", "EN", "BY",
 				"TrueOrFalse { Assertions { { \"a\", false }, { \"b\", true }, { \"c\", false } } },"
 						+ " FillingAnswer { Holes { Hole { text \"x\" } } },"
-						+ " SingleAnswer { Statement \"It's 1?\" Answers { \"1\" } Correct 1 }"));
+						+ " SingleAnswer { Statement \"It's 1?\" Answers { \"\\\\(1\\\\)\" } Correct 1 }"));
 		String js = read(out, "evaluacion.js");
 		assertTrue(js.contains("tipoPreguntas[3] = 2;"));
 		assertTrue(js.contains("tipoPreguntas[4] = 0;"));
 		assertFalse(js.contains("tipoPreguntas[5]"));
 		assertTrue(js.contains("enunciados[4].push('It\\'s 1?');"));
+		assertTrue(js.contains("respuestas[4].push('\\\\(1\\\\)');"));
 		assertTrue(read(out, "index.php").contains(">It's 1?</br>"));
 		assertTrue(read(out, "respuestas.php").contains("$sRespuestasCorrectas=[[\"2\"],[\"1\"],[\"2\"],[\"1\"]];"));
 	}
@@ -132,6 +134,7 @@ public class MainEvaluaTest {
 		File out;
 		try {
 			out = generate(model("Interoperability", "EN", "BY", "SingelAnswer { Statement \"x\" }"));
+			MainEvalua.main(new String[] { "model.lorbetia" });
 			MainEvalua.main(new String[0]);
 		} finally {
 			System.setErr(err);
@@ -139,6 +142,7 @@ public class MainEvaluaTest {
 		String printed = captured.toString("UTF-8");
 		assertTrue(printed.contains("ERROR"));
 		assertTrue(printed.contains("SingelAnswer"));
+		assertTrue(printed.contains("Aborting: no output directory provided!"));
 		assertTrue(printed.endsWith("Aborting: no path to EMF resource provided!\n"));
 		assertFalse(out.exists());
 	}
