@@ -40,52 +40,48 @@ public class LorbetiaSemanticSequencer extends AbstractDelegatingSemanticSequenc
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		if (epackage == LorbetiaPackage.eINSTANCE)
-			// classifier ids of the LorbetiaPackage
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 8:
+			case LorbetiaPackage.ASSERTION:
 				sequence_Assertion(context, (Assertion) semanticObject); 
 				return; 
-			case 1:
+			case LorbetiaPackage.EVALUATION_UNIT:
 				sequence_EvaluationUnit_Impl(context, (EvaluationUnit) semanticObject); 
 				return; 
-			case 0:
+			case LorbetiaPackage.EVALUATION:
 				sequence_Evaluation(context, (Evaluation) semanticObject); 
 				return; 
-			case 11:
+			case LorbetiaPackage.FILLING_ANSWER:
 				sequence_FillingAnswer(context, (FillingAnswer) semanticObject); 
 				return; 
-			case 3:
+			case LorbetiaPackage.FINAL:
 				sequence_Final(context, (Final) semanticObject); 
 				return; 
-			case 7:
+			case LorbetiaPackage.HOLE:
 				sequence_Hole(context, (Hole) semanticObject); 
 				return; 
-			case 10:
+			case LorbetiaPackage.MULTIPLE_ANSWER:
 				sequence_MultipleAnswer(context, (MultipleAnswer) semanticObject); 
 				return; 
-			case 16:
+			case LorbetiaPackage.MULTIPLE:
 				sequence_Multiple(context, (Multiple) semanticObject); 
 				return; 
-			case 6:
+			case LorbetiaPackage.PARAGRAPH:
 				sequence_Paragraph(context, (Paragraph) semanticObject); 
 				return; 
-			case 4:
+			case LorbetiaPackage.QUESTION:
 				sequence_Question_Impl(context, (Question) semanticObject); 
 				return; 
-			case 9:
+			case LorbetiaPackage.SINGLE_ANSWER:
 				sequence_SingleAnswer(context, (SingleAnswer) semanticObject); 
 				return; 
-			case 15:
+			case LorbetiaPackage.SINGLE:
 				sequence_Single(context, (Single) semanticObject); 
 				return; 
-			case 2:
+			case LorbetiaPackage.TRAINING:
 				sequence_Training(context, (Training) semanticObject); 
 				return; 
-			case 12:
+			case LorbetiaPackage.TRUE_OR_FALSE:
 				sequence_TrueOrFalse(context, (TrueOrFalse) semanticObject); 
 				return; 
 			}
