@@ -5,7 +5,6 @@ import com.google.inject.Injector;
 import com.google.inject.Provider;
 
 import java.util.List;
-import java.util.function.Consumer;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -17,9 +16,6 @@ import org.eclipse.xtext.util.CancelIndicator;
 import org.eclipse.xtext.validation.CheckMode;
 import org.eclipse.xtext.validation.IResourceValidator;
 import org.eclipse.xtext.validation.Issue;
-import org.eclipse.xtext.xbase.lib.Conversions;
-import org.eclipse.xtext.xbase.lib.ObjectExtensions;
-import org.eclipse.xtext.xbase.lib.Procedures.Procedure1;
 import org.xtext.UpctformaevaluaStandaloneSetup;
 
 /**
@@ -28,19 +24,18 @@ import org.xtext.UpctformaevaluaStandaloneSetup;
  */
 public class MainEvalua {
   public static void main(final String[] args) {
-    boolean _isEmpty = ((List<String>)Conversions.doWrapArray(args)).isEmpty();
-    if (_isEmpty) {
+    if (args.length == 0) {
       System.err.println("Aborting: no path to EMF resource provided!");
       return;
     }
-    if ((args.length < 2)) {
+    if (args.length < 2) {
       System.err.println("Aborting: no output directory provided!");
       return;
     }
     // The language must be registered with EMF before any resource is loaded, or the input file
     // has no resource factory to parse it.
     final Injector injector = new UpctformaevaluaStandaloneSetup().createInjectorAndDoEMFRegistration();
-    MainEvalua main = injector.<MainEvalua>getInstance(MainEvalua.class);
+    MainEvalua main = injector.getInstance(MainEvalua.class);
     // Takes the input model path as the first argument and the output directory as the second.
     main.runGenerator(args[0], args[1]);
   }
@@ -49,7 +44,7 @@ public class MainEvalua {
     // Each call builds a fresh injector and repeats the EMF registration. Use get() to reuse one
     // instance.
     final Injector injector = new UpctformaevaluaStandaloneSetup().createInjectorAndDoEMFRegistration();
-    MainEvalua main = injector.<MainEvalua>getInstance(MainEvalua.class);
+    MainEvalua main = injector.getInstance(MainEvalua.class);
     main.runGenerator(input, out);
   }
   
@@ -59,9 +54,9 @@ public class MainEvalua {
    * Synchronized so that concurrent first calls build only one injector and one instance.
    */
   public synchronized static MainEvalua get() {
-    if ((instance == null)) {
+    if (instance == null) {
       final Injector injector = new UpctformaevaluaStandaloneSetup().createInjectorAndDoEMFRegistration();
-      instance = injector.<MainEvalua>getInstance(MainEvalua.class);
+      instance = injector.getInstance(MainEvalua.class);
     }
     return MainEvalua.instance;
   }
@@ -80,28 +75,19 @@ public class MainEvalua {
   
   public void runGenerator(final String input, final String out) {
     final ResourceSet rs = this.resourceSetProvider.get();
-    URI _createFileURI = URI.createFileURI(input);
-    final Resource resource = rs.getResource(_createFileURI, true);
+    final Resource resource = rs.getResource(URI.createFileURI(input), true);
     // Issues of any severity stop generation, not only errors. CancelIndicator.NullImpl never
     // cancels, so validation always runs to the end.
     final List<Issue> list = this.validator.validate(resource, CheckMode.ALL, CancelIndicator.NullImpl);
-    boolean _isEmpty = list.isEmpty();
-    boolean _not = (!_isEmpty);
-    if (_not) {
-      final Consumer<Issue> _function = (Issue it) -> {
-        System.err.println(it);
-      };
-      list.forEach(_function);
+    if (!list.isEmpty()) {
+      list.forEach(System.err::println);
       return;
     }
     // This must be set before generate, because generated files are written through this file
     // access.
     this.fileAccess.setOutputPath(out);
-    GeneratorContext _generatorContext = new GeneratorContext();
-    final Procedure1<GeneratorContext> _function_1 = (GeneratorContext it) -> {
-      it.setCancelIndicator(CancelIndicator.NullImpl);
-    };
-    final GeneratorContext ctx = ObjectExtensions.<GeneratorContext>operator_doubleArrow(_generatorContext, _function_1);
+    final GeneratorContext ctx = new GeneratorContext();
+    ctx.setCancelIndicator(CancelIndicator.NullImpl);
     this.generator.generate(resource, this.fileAccess, ctx);
     System.out.println("Code generation finished.");
   }
