@@ -12,19 +12,21 @@ import org.eclipse.xtext.generator.AbstractGenerator;
 import org.eclipse.xtext.generator.IFileSystemAccess2;
 import org.eclipse.xtext.generator.IGeneratorContext;
 import org.eclipse.xtext.xbase.lib.CollectionLiterals;
-import org.eclipse.xtext.xbase.lib.Conversions;
 import org.eclipse.xtext.xbase.lib.ExclusiveRange;
 import org.eclipse.xtext.xbase.lib.IteratorExtensions;
 import org.xtext.generator.config.ConfigGenerator;
 
 import lorbetia.Assertion;
+import lorbetia.EvaluationLanguageType;
 import lorbetia.EvaluationUnit;
+import lorbetia.EvaluationUnitType;
 import lorbetia.Multiple;
 import lorbetia.MultipleAnswer;
 import lorbetia.Question;
 import lorbetia.Single;
 import lorbetia.SingleAnswer;
 import lorbetia.TrueOrFalse;
+import lorbetia.UnitLicenses;
 
 @SuppressWarnings("all")
 public class LorbetiaGenerator extends AbstractGenerator {
@@ -768,12 +770,8 @@ public class LorbetiaGenerator extends AbstractGenerator {
       this.fileindex = (_fileindex_6 + _builder_6);
       // The analytics link appears for type 0 only when learninganalytics is 1, and for type 1
       // with no further condition. Each branch points at a different analytics host.
-      int _value = eu.getType().getValue();
-      boolean _tripleEquals = (_value == 0);
-      if (_tripleEquals) {
-        int _learninganalytics_1 = eu.getLearninganalytics();
-        boolean _tripleEquals_1 = (_learninganalytics_1 == 1);
-        if (_tripleEquals_1) {
+      if (eu.getType().getValue() == EvaluationUnitType.INTEROPERABILITY_VALUE) {
+        if (eu.getLearninganalytics() == 1) {
           StringConcatenation _builder_7 = new StringConcatenation();
           _builder_7.append("<div id=\"analytics\" style=\"position: absolute; top: 10px; right: 90px;\">");
           _builder_7.newLine();
@@ -789,9 +787,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
           this.fileindex = (_fileindex_8 + _builder_7);
         }
       }
-      int _value_1 = eu.getType().getValue();
-      boolean _tripleEquals_2 = (_value_1 == 1);
-      if (_tripleEquals_2) {
+      if (eu.getType().getValue() == EvaluationUnitType.OPEN_VALUE) {
         StringConcatenation _builder_8 = new StringConcatenation();
         _builder_8.append("<div id=\"analytics\" style=\"position: absolute; top: 10px; right: 90px;\">");
         _builder_8.newLine();
@@ -943,9 +939,8 @@ public class LorbetiaGenerator extends AbstractGenerator {
       // License values 0 to 6 choose the footer credit. 0 prints all rights reserved, and 1 to 6
       // link the matching Creative Commons 4.0 licence. Any other value adds no credit line, but
       // the footer still closes normally.
-      int _value = eu.getLicense().getValue();
-      switch (_value) {
-        case 0:
+      switch (eu.getLicense().getValue()) {
+        case UnitLicenses.PRIVATE_VALUE:
           StringConcatenation _builder_1 = new StringConcatenation();
           _builder_1.append("<h5 class=\"text-white\"><img src=\"");
           String _cDNUrl = ConfigGenerator.INSTANCE.getCDNUrl();
@@ -963,7 +958,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
           String _fileindex_1 = this.fileindex;
           this.fileindex = (_fileindex_1 + _string_1);
           break;
-        case 1:
+        case UnitLicenses.BY_VALUE:
           StringConcatenation _builder_2 = new StringConcatenation();
           _builder_2.append("<h5 class=\"text-white\"><a href=\"https://creativecommons.org/licenses/by/4.0/\" target=\"_blank\"><img src=\"");
           String _cDNUrl_1 = ConfigGenerator.INSTANCE.getCDNUrl();
@@ -981,7 +976,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
           String _fileindex_2 = this.fileindex;
           this.fileindex = (_fileindex_2 + _string_2);
           break;
-        case 2:
+        case UnitLicenses.BYSA_VALUE:
           StringConcatenation _builder_3 = new StringConcatenation();
           _builder_3.append("<h5 class=\"text-white\"><a href=\"https://creativecommons.org/licenses/by-sa/4.0/\" target=\"_blank\"><img src=\"");
           String _cDNUrl_2 = ConfigGenerator.INSTANCE.getCDNUrl();
@@ -999,7 +994,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
           String _fileindex_3 = this.fileindex;
           this.fileindex = (_fileindex_3 + _string_3);
           break;
-        case 3:
+        case UnitLicenses.BYND_VALUE:
           StringConcatenation _builder_4 = new StringConcatenation();
           _builder_4.append("<h5 class=\"text-white\"><a  href=\"https://creativecommons.org/licenses/by-nd/4.0/\" target=\"_blank\"><img src=\"");
           String _cDNUrl_3 = ConfigGenerator.INSTANCE.getCDNUrl();
@@ -1017,7 +1012,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
           String _fileindex_4 = this.fileindex;
           this.fileindex = (_fileindex_4 + _string_4);
           break;
-        case 4:
+        case UnitLicenses.BYNC_VALUE:
           StringConcatenation _builder_5 = new StringConcatenation();
           _builder_5.append("<h5 class=\"text-white\"><a href=\"https://creativecommons.org/licenses/by-nc/4.0/\" target=\"_blank\"><img src=\"");
           String _cDNUrl_4 = ConfigGenerator.INSTANCE.getCDNUrl();
@@ -1035,7 +1030,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
           String _fileindex_5 = this.fileindex;
           this.fileindex = (_fileindex_5 + _string_5);
           break;
-        case 5:
+        case UnitLicenses.BYNCSA_VALUE:
           StringConcatenation _builder_6 = new StringConcatenation();
           _builder_6.append("<h5 class=\"text-white\"><a href=\"https://creativecommons.org/licenses/by-nc-sa/4.0/\" target=\"_blank\"><img src=\"");
           String _cDNUrl_5 = ConfigGenerator.INSTANCE.getCDNUrl();
@@ -1053,7 +1048,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
           String _fileindex_6 = this.fileindex;
           this.fileindex = (_fileindex_6 + _string_6);
           break;
-        case 6:
+        case UnitLicenses.BYNCND_VALUE:
           StringConcatenation _builder_7 = new StringConcatenation();
           _builder_7.append("<h5 class=\"text-white\"><a  href=\"https://creativecommons.org/licenses/by-nc-nd/4.0/\" target=\"_blank\"><img src=\"");
           String _cDNUrl_6 = ConfigGenerator.INSTANCE.getCDNUrl();
@@ -1125,9 +1120,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
       String _xifexpression_1 = null;
       // Type 0 loads the local evaluation scripts by relative path. Types 1 and 2 load the public
       // script from the configured CDN under the configured URL version.
-      int _value_1 = eu.getType().getValue();
-      boolean _tripleEquals = (_value_1 == 0);
-      if (_tripleEquals) {
+      if (eu.getType().getValue() == EvaluationUnitType.INTEROPERABILITY_VALUE) {
         StringConcatenation _builder_9 = new StringConcatenation();
         _builder_9.append("  \t\t\t\t");
         _builder_9.append("<script type=\"text/javascript\" src=\"../../evaluationunit/js/funcionesContentv3.min.js\"></script>");
@@ -1162,9 +1155,8 @@ public class LorbetiaGenerator extends AbstractGenerator {
     this.fileindex = "";
     this.filejs = "";
     this.filerespuestas = "";
-    int _value = eu.getLanguage().getValue();
-    switch (_value) {
-      case 0:
+    switch (eu.getLanguage().getValue()) {
+      case EvaluationLanguageType.EN_VALUE:
         // Each table holds 15 labels at fixed positions. Position 0 is the result title. Positions
         // 1 and 2 are the single and multiple answer tags, and 3 and 4 are correct and incorrect.
         // Position 5 is the true-or-false tag. Positions 6 to 10 are client messages and 11 is the
@@ -1180,7 +1172,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
           "Wait until  the result appears", "Submit", "true", 
           "false", "Evaluation done. Grade: "));
         break;
-      case 1:
+      case EvaluationLanguageType.ES_VALUE:
         this.language = Collections.<String>unmodifiableList(CollectionLiterals.<String>newArrayList(
           "Resultado", "(Respuesta Única)", "(Respuesta múltiple)", 
           "Correcto", "Incorrecto", 
@@ -1190,7 +1182,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
           "Espera hasta que los resultados aparezcan", "Enviar", "verdadero", "falso", 
           "Evaluación realizada. Nota: "));
         break;
-      case 2:
+      case EvaluationLanguageType.FR_VALUE:
         this.language = Collections.<String>unmodifiableList(CollectionLiterals.<String>newArrayList(
           "Résultat", "(Réponse unique)", "(Réponse multiple)", 
           "Correct", "Incorrect", 
@@ -1200,7 +1192,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
           "Wait until  the result appears", "Submit", "Vrai", 
           "Faux", "Evaluation done. Grade: "));
         break;
-      case 3:
+      case EvaluationLanguageType.EL_VALUE:
         this.language = Collections.<String>unmodifiableList(CollectionLiterals.<String>newArrayList(
           "Αποτέλεσμα", "Mία Απάντηση)", "(Πολλαπλή Απάντηση)", 
           "Σωστό", "Λάθος", "(Ερώτηση Σωστό ή Λάθος)", 
@@ -1209,7 +1201,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
           "Wait until  the result appears", "Submit", "σωστό", 
           "λάθος", "Evaluation done. Grade: "));
         break;
-      case 4:
+      case EvaluationLanguageType.LT_VALUE:
         this.language = Collections.<String>unmodifiableList(CollectionLiterals.<String>newArrayList(
           "Rezultatas", "(Tinka vienas atsakymas)", "(Tinka keli atsakymai)", 
           "Teisingai", "Neteisingai", 
@@ -1250,18 +1242,17 @@ public class LorbetiaGenerator extends AbstractGenerator {
     // relative src, so it has to sit next to the index page.
     fsa.generateFile("language.js", languagejs);
     // type 0 checks answers on the server, type 1 is plain HTML, type 2 is a protected preview
-    int _value_1 = eu.getType().getValue();
-    switch (_value_1) {
-      case 0:
+    switch (eu.getType().getValue()) {
+      case EvaluationUnitType.INTEROPERABILITY_VALUE:
         // Each header method appends to fileindex and returns it. fileindex was just emptied, so
         // assigning the result back leaves exactly the header.
-        this.fileindex = this.writeCabecera(eu).toString();
+        this.fileindex = this.writeCabecera(eu);
         break;
-      case 1:
-        this.fileindex = this.writeCabeceraWithoutInteroperability(eu).toString();
+      case EvaluationUnitType.OPEN_VALUE:
+        this.fileindex = this.writeCabeceraWithoutInteroperability(eu);
         break;
-      case 2:
-        this.fileindex = this.writeCabeceraPreview(eu).toString();
+      case EvaluationUnitType.PREVIEW_VALUE:
+        this.fileindex = this.writeCabeceraPreview(eu);
         break;
       default:
         break;
@@ -1273,11 +1264,9 @@ public class LorbetiaGenerator extends AbstractGenerator {
     _builder_1.newLine();
     String _filejs = this.filejs;
     this.filejs = (_filejs + _builder_1);
-    int _value_2 = eu.getType().getValue();
-    boolean _notEquals = (_value_2 != 0);
     // The correct answers reach the browser only when type is not 0. For type 0 they live only in
     // respuestas.php, and evaluacion.js has no respuestascorrectas array at all.
-    if (_notEquals) {
+    if (eu.getType().getValue() != EvaluationUnitType.INTEROPERABILITY_VALUE) {
       StringConcatenation _builder_2 = new StringConcatenation();
       _builder_2.append("var respuestascorrectas= new Array();");
       _builder_2.newLine();
@@ -1363,7 +1352,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
     int contadorpreguntas = 0;
     // ExclusiveRange with increasing=true yields 0 to len-1 and nothing when len is 0. With no
     // questions, the PHP array ends up as [] and inicializarPreguntas has an empty body.
-    int _len = ((Object[])Conversions.unwrapArray(eu.getQuestions(), Object.class)).length;
+    int _len = eu.getQuestions().size();
     ExclusiveRange _doubleDotLessThan = new ExclusiveRange(0, _len, true);
     for (final Integer x : _doubleDotLessThan) {
       {
@@ -1401,9 +1390,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
           _builder_5.newLineIfNotEmpty();
           String _filejs_3 = this.filejs;
           this.filejs = (_filejs_3 + _builder_5);
-          int _value_3 = eu.getType().getValue();
-          boolean _notEquals_1 = (_value_3 != 0);
-          if (_notEquals_1) {
+          if (eu.getType().getValue() != EvaluationUnitType.INTEROPERABILITY_VALUE) {
             StringConcatenation _builder_6 = new StringConcatenation();
             _builder_6.append("respuestascorrectas[");
             _builder_6.append(Integer.valueOf(contadorpreguntas));
@@ -1430,9 +1417,8 @@ public class LorbetiaGenerator extends AbstractGenerator {
             this.filerespuestas = (_filerespuestas + _builder_7);
             // Separators follow the model index x, not the question number, so the comma is left
             // out only after the last entry of getQuestions().
-            int _len_1 = ((Object[])Conversions.unwrapArray(eu.getQuestions(), Object.class)).length;
-            int _minus = (_len_1 - 1);
-            boolean _notEquals_2 = ((x).intValue() != _minus);
+            final int lastQuestion = (eu.getQuestions().size() - 1);
+            boolean _notEquals_2 = ((x).intValue() != lastQuestion);
             if (_notEquals_2) {
               StringConcatenation _builder_8 = new StringConcatenation();
               _builder_8.append(",");
@@ -1467,7 +1453,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
           this.fileindex = (_fileindex + _string);
           // Choices are rendered in model order, so the position of a choice in getAnswers() is
           // what its number refers to.
-          int _len_2 = ((Object[])Conversions.unwrapArray(((SingleAnswer) q).getAnswers(), Object.class)).length;
+          int _len_2 = ((SingleAnswer) q).getAnswers().size();
           ExclusiveRange _doubleDotLessThan_1 = new ExclusiveRange(0, _len_2, true);
           for (final Integer i : _doubleDotLessThan_1) {
             {
@@ -1532,7 +1518,6 @@ public class LorbetiaGenerator extends AbstractGenerator {
           if (q instanceof MultipleAnswer) {
             _matched=true;
             contadorpreguntas++;
-            MultipleAnswer qt = ((MultipleAnswer) q);
             StringConcatenation _builder_13 = new StringConcatenation();
             _builder_13.append("<div class=\"col-6 mb-5\">");
             _builder_13.newLine();
@@ -1584,9 +1569,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
             String txt = _builder_14.toString();
             String _filejs_6 = this.filejs;
             this.filejs = (_filejs_6 + txt);
-            int _value_4 = eu.getType().getValue();
-            boolean _notEquals_3 = (_value_4 != 0);
-            if (_notEquals_3) {
+            if (eu.getType().getValue() != EvaluationUnitType.INTEROPERABILITY_VALUE) {
               StringConcatenation _builder_15 = new StringConcatenation();
               _builder_15.append("respuestascorrectas[");
               _builder_15.append(Integer.valueOf(contadorpreguntas));
@@ -1597,9 +1580,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
               String _filejs_7 = this.filejs;
               this.filejs = (_filejs_7 + _builder_15);
             }
-            int _value_5 = eu.getType().getValue();
-            boolean _equals = (_value_5 == 0);
-            if (_equals) {
+            if (eu.getType().getValue() == EvaluationUnitType.INTEROPERABILITY_VALUE) {
               StringConcatenation _builder_16 = new StringConcatenation();
               // The PHP entry's bracket opens before the choices and closes after them, because
               // any number of choices may be correct.
@@ -1607,12 +1588,11 @@ public class LorbetiaGenerator extends AbstractGenerator {
               String _filerespuestas_2 = this.filerespuestas;
               this.filerespuestas = (_filerespuestas_2 + _builder_16);
             }
-            int _len_3 = ((Object[])Conversions.unwrapArray(((MultipleAnswer) q).getAnswers(), Object.class)).length;
+            int _len_3 = ((MultipleAnswer) q).getAnswers().size();
             ExclusiveRange _doubleDotLessThan_2 = new ExclusiveRange(0, _len_3, true);
             for (final Integer i_1 : _doubleDotLessThan_2) {
               {
                 final Multiple a_1 = ((MultipleAnswer) q).getAnswers().get((i_1).intValue());
-                final Multiple at = ((MultipleAnswer) q).getAnswers().get((i_1).intValue());
                 StringConcatenation _builder_17 = new StringConcatenation();
                 _builder_17.append("respuestas[");
                 _builder_17.append(Integer.valueOf(contadorpreguntas));
@@ -1626,9 +1606,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
                 this.filejs = (_filejs_8 + txt1_1);
                 boolean _isValue = a_1.isValue();
                 if (_isValue) {
-                  int _value_6 = eu.getType().getValue();
-                  boolean _notEquals_4 = (_value_6 != 0);
-                  if (_notEquals_4) {
+                  if (eu.getType().getValue() != EvaluationUnitType.INTEROPERABILITY_VALUE) {
                     StringConcatenation _builder_18 = new StringConcatenation();
                     _builder_18.append("respuestascorrectas[");
                     _builder_18.append(Integer.valueOf(contadorpreguntas));
@@ -1647,11 +1625,10 @@ public class LorbetiaGenerator extends AbstractGenerator {
                     _builder_19.append("\"");
                     String _filerespuestas_3 = this.filerespuestas;
                     this.filerespuestas = (_filerespuestas_3 + _builder_19);
-                    int _len_4 = ((Object[])Conversions.unwrapArray(((MultipleAnswer) q).getAnswers(), Object.class)).length;
-                    final int paga = (_len_4 - 1);
+                    final int lastAnswer = (((MultipleAnswer) q).getAnswers().size() - 1);
                     // A comma is written after each correct choice except the last choice in the
                     // list.
-                    boolean _notEquals_5 = ((i_1).intValue() != paga);
+                    boolean _notEquals_5 = ((i_1).intValue() != lastAnswer);
                     if (_notEquals_5) {
                       StringConcatenation _builder_20 = new StringConcatenation();
                       _builder_20.append(",");
@@ -1678,16 +1655,13 @@ public class LorbetiaGenerator extends AbstractGenerator {
             }
             // Once a multiple answer's choices are done, its PHP entry is closed and, unless this
             // is the last model entry, followed by a comma.
-            int _value_7 = eu.getType().getValue();
-            boolean _equals_1 = (_value_7 == 0);
-            if (_equals_1) {
+            if (eu.getType().getValue() == EvaluationUnitType.INTEROPERABILITY_VALUE) {
               StringConcatenation _builder_22 = new StringConcatenation();
               _builder_22.append("]");
               String _filerespuestas_5 = this.filerespuestas;
               this.filerespuestas = (_filerespuestas_5 + _builder_22);
-              int _len_5 = ((Object[])Conversions.unwrapArray(eu.getQuestions(), Object.class)).length;
-              final int paga_1 = (_len_5 - 1);
-              boolean _notEquals_6 = ((x).intValue() != paga_1);
+              final int lastQuestion = (eu.getQuestions().size() - 1);
+              boolean _notEquals_6 = ((x).intValue() != lastQuestion);
               if (_notEquals_6) {
                 StringConcatenation _builder_23 = new StringConcatenation();
                 _builder_23.append(",");
@@ -1722,7 +1696,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
           if (!_matched) {
             if (q instanceof TrueOrFalse) {
               _matched=true;
-              int _len_3 = ((Object[])Conversions.unwrapArray(((TrueOrFalse) q).getAssertions(), Object.class)).length;
+              int _len_3 = ((TrueOrFalse) q).getAssertions().size();
               ExclusiveRange _doubleDotLessThan_2 = new ExclusiveRange(0, _len_3, true);
               for (final Integer j : _doubleDotLessThan_2) {
                 {
@@ -1766,9 +1740,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
                   _builder_25.newLineIfNotEmpty();
                   String _filejs_10 = this.filejs;
                   this.filejs = (_filejs_10 + _builder_25);
-                  int _value_8 = eu.getType().getValue();
-                  boolean _notEquals_7 = (_value_8 != 0);
-                  if (_notEquals_7) {
+                  if (eu.getType().getValue() != EvaluationUnitType.INTEROPERABILITY_VALUE) {
                     StringConcatenation _builder_26 = new StringConcatenation();
                     _builder_26.append("respuestascorrectas[");
                     _builder_26.append(Integer.valueOf(contadorpreguntas));
@@ -1798,9 +1770,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
                       this.filejs = (_filejs_13 + _builder_28);
                     }
                   } else {
-                    boolean _isValue_2 = aser.isValue();
-                    boolean _cond = _isValue_2;
-                    if (_cond) {
+                    if (aser.isValue()) {
                       StringConcatenation _builder_29 = new StringConcatenation();
                       _builder_29.append("[\"1\"]");
                       String _filerespuestas_7 = this.filerespuestas;
@@ -1812,7 +1782,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
                       this.filerespuestas = (_filerespuestas_8 + _builder_30);
                     }
                     // every assertion counts as its own question, so the entries need separating
-                    int _len_7 = ((Object[])Conversions.unwrapArray(((TrueOrFalse) q).getAssertions(), Object.class)).length;
+                    int _len_7 = ((TrueOrFalse) q).getAssertions().size();
                     boolean _notEquals_9 = ((j).intValue() != (_len_7 - 1));
                     if (_notEquals_9) {
                       StringConcatenation _builder_38 = new StringConcatenation();
@@ -1893,9 +1863,8 @@ public class LorbetiaGenerator extends AbstractGenerator {
               }
               // After all assertions, one comma separates this question's entries from the next
               // model entry, unless this is the last entry.
-              int _len_6 = ((Object[])Conversions.unwrapArray(eu.getQuestions(), Object.class)).length;
-              final int paga_2 = (_len_6 - 1);
-              boolean _notEquals_8 = ((x).intValue() != paga_2);
+              final int lastQuestion = (eu.getQuestions().size() - 1);
+              boolean _notEquals_8 = ((x).intValue() != lastQuestion);
               if (_notEquals_8) {
                 StringConcatenation _builder_34 = new StringConcatenation();
                 _builder_34.append(",");
@@ -1907,12 +1876,10 @@ public class LorbetiaGenerator extends AbstractGenerator {
         }
       }
     }
-    int _value_9 = eu.getType().getValue();
-    boolean _equals_2 = (_value_9 == 0);
     // Closes the array, then the four nested PHP blocks opened before the loop, innermost first:
     // the token check, the POST field check, the Referer check and the AJAX check. Each else
     // branch answers 401.
-    if (_equals_2) {
+    if (eu.getType().getValue() == EvaluationUnitType.INTEROPERABILITY_VALUE) {
       StringConcatenation _builder_35 = new StringConcatenation();
       _builder_35.append("];");
       _builder_35.newLine();
@@ -1954,13 +1921,11 @@ public class LorbetiaGenerator extends AbstractGenerator {
     // The return value is not needed, because writePie appends the footer to fileindex itself. The
     // call has to stay between the question loop and writeFinalPie so the grid and footer close
     // before the body does.
-    this.writePie(eu).toString();
-    int _value_10 = eu.getType().getValue();
+    this.writePie(eu);
     // Only the plain HTML variant stores the page path and "author - institution" in localStorage
     // under the key indieopenla. The script goes after the footer scripts and before the closing
     // body tag.
-    boolean _tripleEquals = (_value_10 == 1);
-    if (_tripleEquals) {
+    if (eu.getType().getValue() == EvaluationUnitType.OPEN_VALUE) {
       StringConcatenation _builder_36 = new StringConcatenation();
       _builder_36.append("<script>localStorage.setItem(\'indieopenla\', JSON.stringify({\"url\": window.location.pathname, \"autor\": \"");
       String _author = eu.getAuthor().replace("\\", "\\\\").replace("\"", "\\\"");
@@ -1982,21 +1947,17 @@ public class LorbetiaGenerator extends AbstractGenerator {
     _builder_37.newLine();
     String _filejs_14 = this.filejs;
     this.filejs = (_filejs_14 + _builder_37);
-    int _value_11 = eu.getType().getValue();
-    boolean _tripleEquals_1 = (_value_11 == 1);
     // Type 1 has no PHP in its header, so it is written as index.html. Types 0 and 2 begin with
     // PHP blocks and are written as index.php.
-    if (_tripleEquals_1) {
+    if (eu.getType().getValue() == EvaluationUnitType.OPEN_VALUE) {
       fsa.generateFile("index.html", this.fileindex);
     } else {
       fsa.generateFile("index.php", this.fileindex);
     }
     fsa.generateFile("evaluacion.js", this.filejs);
-    int _value_12 = eu.getType().getValue();
-    boolean _tripleEquals_2 = (_value_12 == 0);
     // Only type 0 fills filerespuestas; for the other types the buffer stays empty and no answer
     // script is written.
-    if (_tripleEquals_2) {
+    if (eu.getType().getValue() == EvaluationUnitType.INTEROPERABILITY_VALUE) {
       fsa.generateFile("respuestas.php", this.filerespuestas);
     }
   }
