@@ -132,8 +132,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
       _builder.newLineIfNotEmpty();
       // fileindex is extended in pieces because the favicon and brand blocks below depend on the
       // unit's email.
-      String _fileindex = this.fileindex;
-      this.fileindex = (_fileindex + _builder);
+      this.fileindex += _builder;
       boolean _contains = eu.getEmail().contains("upct");
       if (_contains) {
         StringConcatenation _builder_1 = new StringConcatenation();
@@ -142,8 +141,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
         _builder_1.append(_cDNUrl_1);
         _builder_1.append("/img/faviconUPCT.png\" type=\"image/png\">");
         _builder_1.newLineIfNotEmpty();
-        String _fileindex_1 = this.fileindex;
-        this.fileindex = (_fileindex_1 + _builder_1);
+        this.fileindex += _builder_1;
       } else {
         StringConcatenation _builder_2 = new StringConcatenation();
         _builder_2.append("<link rel=\"icon\" href=\"");
@@ -151,8 +149,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
         _builder_2.append(_cDNUrl_2);
         _builder_2.append("/img/favicon.png\" type=\"image/png\">");
         _builder_2.newLineIfNotEmpty();
-        String _fileindex_2 = this.fileindex;
-        this.fileindex = (_fileindex_2 + _builder_2);
+        this.fileindex += _builder_2;
       }
       StringConcatenation _builder_3 = new StringConcatenation();
       _builder_3.append("        ");
@@ -190,9 +187,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
       _builder_3.append("\t\t \t\t      ");
       _builder_3.append("<nav class=\"navbar navbar-expand-lg navbar-dark bg-dark\">");
       _builder_3.newLine();
-      String _string = _builder_3.toString();
-      String _fileindex_3 = this.fileindex;
-      this.fileindex = (_fileindex_3 + _string);
+      this.fileindex += _builder_3;
       boolean _contains_1 = eu.getEmail().contains("upct");
       if (_contains_1) {
         StringConcatenation _builder_4 = new StringConcatenation();
@@ -206,8 +201,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
         _builder_4.newLineIfNotEmpty();
         _builder_4.append("</a>");
         _builder_4.newLine();
-        String _fileindex_4 = this.fileindex;
-        this.fileindex = (_fileindex_4 + _builder_4);
+        this.fileindex += _builder_4;
       } else {
         StringConcatenation _builder_5 = new StringConcatenation();
         _builder_5.append("<a class=\"navbar-brand\" href=\"https://platform.university.example/\" target=\"_blank\">");
@@ -221,8 +215,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
         _builder_5.append("\t\t\t\t \t\t        ");
         _builder_5.append("</a>");
         _builder_5.newLine();
-        String _fileindex_5 = this.fileindex;
-        this.fileindex = (_fileindex_5 + _builder_5);
+        this.fileindex += _builder_5;
       }
       StringConcatenation _builder_6 = new StringConcatenation();
       _builder_6.append("\t \t\t        ");
@@ -308,8 +301,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
       _builder_6.append("\t\t    ");
       _builder_6.append("<div class=\"row\">");
       _builder_6.newLine();
-      String _fileindex_6 = this.fileindex;
-      this.fileindex = (_fileindex_6 + _builder_6);
+      this.fileindex += _builder_6;
       _xblockexpression = this.fileindex;
     }
     return _xblockexpression;
@@ -353,8 +345,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
       _builder.append(_theme);
       _builder.append(".min.css\" >");
       _builder.newLineIfNotEmpty();
-      String _fileindex = this.fileindex;
-      this.fileindex = (_fileindex + _builder);
+      this.fileindex += _builder;
       boolean _contains = eu.getEmail().contains("upct");
       if (_contains) {
         StringConcatenation _builder_1 = new StringConcatenation();
@@ -363,8 +354,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
         _builder_1.append(_cDNUrl_1);
         _builder_1.append("/img/faviconUPCT.png\" type=\"image/png\">");
         _builder_1.newLineIfNotEmpty();
-        String _fileindex_1 = this.fileindex;
-        this.fileindex = (_fileindex_1 + _builder_1);
+        this.fileindex += _builder_1;
       } else {
         StringConcatenation _builder_2 = new StringConcatenation();
         _builder_2.append("<link rel=\"icon\" href=\"");
@@ -372,8 +362,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
         _builder_2.append(_cDNUrl_2);
         _builder_2.append("/img/favicon.png\" type=\"image/png\">");
         _builder_2.newLineIfNotEmpty();
-        String _fileindex_2 = this.fileindex;
-        this.fileindex = (_fileindex_2 + _builder_2);
+        this.fileindex += _builder_2;
       }
       StringConcatenation _builder_3 = new StringConcatenation();
       _builder_3.append("        ");
@@ -409,9 +398,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
       _builder_3.append("\t\t \t\t      ");
       _builder_3.append("<nav class=\"navbar navbar-expand-lg navbar-dark bg-dark\">");
       _builder_3.newLine();
-      String _string = _builder_3.toString();
-      String _fileindex_3 = this.fileindex;
-      this.fileindex = (_fileindex_3 + _string);
+      this.fileindex += _builder_3;
       boolean _contains_1 = eu.getEmail().contains("upct");
       if (_contains_1) {
         StringConcatenation _builder_4 = new StringConcatenation();
@@ -425,8 +412,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
         _builder_4.newLineIfNotEmpty();
         _builder_4.append("</a>");
         _builder_4.newLine();
-        String _fileindex_4 = this.fileindex;
-        this.fileindex = (_fileindex_4 + _builder_4);
+        this.fileindex += _builder_4;
       } else {
         StringConcatenation _builder_5 = new StringConcatenation();
         _builder_5.append("<a class=\"navbar-brand\" href=\"https://platform.university.example/\" target=\"_blank\">");
@@ -440,8 +426,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
         _builder_5.append("\t\t\t\t \t\t        ");
         _builder_5.append("</a>");
         _builder_5.newLine();
-        String _fileindex_5 = this.fileindex;
-        this.fileindex = (_fileindex_5 + _builder_5);
+        this.fileindex += _builder_5;
       }
       StringConcatenation _builder_6 = new StringConcatenation();
       _builder_6.append("\t \t\t        ");
@@ -525,8 +510,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
       _builder_6.append("\t\t    ");
       _builder_6.append("<div class=\"row\">");
       _builder_6.newLine();
-      String _fileindex_6 = this.fileindex;
-      this.fileindex = (_fileindex_6 + _builder_6);
+      this.fileindex += _builder_6;
       _xblockexpression = this.fileindex;
     }
     return _xblockexpression;
@@ -615,8 +599,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
       _builder.append(_theme, "\t\t    \t");
       _builder.append(".min.css\" >");
       _builder.newLineIfNotEmpty();
-      String _fileindex = this.fileindex;
-      this.fileindex = (_fileindex + _builder);
+      this.fileindex += _builder;
       // The favicon and brand logo depend on whether the email contains the literal "upct".
       // String.contains is case-sensitive, and the email must not be null.
       boolean _contains = eu.getEmail().contains("upct");
@@ -627,8 +610,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
         _builder_1.append(_cDNUrl_1);
         _builder_1.append("/img/faviconUPCT.png\" type=\"image/png\">");
         _builder_1.newLineIfNotEmpty();
-        String _fileindex_1 = this.fileindex;
-        this.fileindex = (_fileindex_1 + _builder_1);
+        this.fileindex += _builder_1;
       } else {
         StringConcatenation _builder_2 = new StringConcatenation();
         _builder_2.append("<link rel=\"icon\" href=\"");
@@ -638,8 +620,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
         _builder_2.newLineIfNotEmpty();
         // Only this branch adds an empty line after the favicon tag; it changes whitespace only.
         _builder_2.newLine();
-        String _fileindex_2 = this.fileindex;
-        this.fileindex = (_fileindex_2 + _builder_2);
+        this.fileindex += _builder_2;
       }
       StringConcatenation _builder_3 = new StringConcatenation();
       _builder_3.append("        ");
@@ -696,9 +677,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
       _builder_3.append(" \t\t      ");
       _builder_3.append("<nav class=\"navbar navbar-expand-lg navbar-dark bg-dark\">");
       _builder_3.newLine();
-      String _string = _builder_3.toString();
-      String _fileindex_3 = this.fileindex;
-      this.fileindex = (_fileindex_3 + _string);
+      this.fileindex += _builder_3;
       boolean _contains_1 = eu.getEmail().contains("upct");
       if (_contains_1) {
         StringConcatenation _builder_4 = new StringConcatenation();
@@ -712,8 +691,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
         _builder_4.newLineIfNotEmpty();
         _builder_4.append("</a>");
         _builder_4.newLine();
-        String _fileindex_4 = this.fileindex;
-        this.fileindex = (_fileindex_4 + _builder_4);
+        this.fileindex += _builder_4;
       } else {
         StringConcatenation _builder_5 = new StringConcatenation();
         _builder_5.append("<a class=\"navbar-brand\" href=\"https://platform.university.example/\" target=\"_blank\">");
@@ -727,8 +705,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
         _builder_5.append("\t\t \t\t        ");
         _builder_5.append("</a>");
         _builder_5.newLine();
-        String _fileindex_5 = this.fileindex;
-        this.fileindex = (_fileindex_5 + _builder_5);
+        this.fileindex += _builder_5;
       }
       StringConcatenation _builder_6 = new StringConcatenation();
       _builder_6.append("\t        ");
@@ -766,8 +743,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
       _builder_6.newLine();
       _builder_6.append("<div id=\"accesibility\"></div>");
       _builder_6.newLine();
-      String _fileindex_6 = this.fileindex;
-      this.fileindex = (_fileindex_6 + _builder_6);
+      this.fileindex += _builder_6;
       // The analytics link appears for type 0 only when learninganalytics is 1, and for type 1
       // with no further condition. Each branch points at a different analytics host.
       if (eu.getType().getValue() == EvaluationUnitType.INTEROPERABILITY_VALUE) {
@@ -783,8 +759,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
           _builder_7.newLine();
           _builder_7.append("\t\t\t\t    \t   ");
           _builder_7.newLine();
-          String _fileindex_8 = this.fileindex;
-          this.fileindex = (_fileindex_8 + _builder_7);
+          this.fileindex += _builder_7;
         }
       }
       if (eu.getType().getValue() == EvaluationUnitType.OPEN_VALUE) {
@@ -799,8 +774,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
         _builder_8.newLine();
         _builder_8.append("\t\t\t\t    \t   ");
         _builder_8.newLine();
-        String _fileindex_9 = this.fileindex;
-        this.fileindex = (_fileindex_9 + _builder_8);
+        this.fileindex += _builder_8;
       }
       StringConcatenation _builder_9 = new StringConcatenation();
       _builder_9.append("<div id=\"cabecera\">");
@@ -847,8 +821,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
       _builder_9.append("\t\t    ");
       _builder_9.append("<div class=\"row\">");
       _builder_9.newLine();
-      String _fileindex_10 = this.fileindex;
-      this.fileindex = (_fileindex_10 + _builder_9);
+      this.fileindex += _builder_9;
       _xblockexpression = this.fileindex;
     }
     return _xblockexpression;
@@ -931,9 +904,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
       _builder.append("\t\t\t\t");
       _builder.append("<div class=\"col-md-12 indie_footer\">");
       _builder.newLine();
-      String _string = _builder.toString();
-      String _fileindex = this.fileindex;
-      this.fileindex = (_fileindex + _string);
+      this.fileindex += _builder;
       // The same version text is placed in every licence variant of the credit line.
       final String platformversion = "Platform version 2.0.2";
       // License values 0 to 6 choose the footer credit. 0 prints all rights reserved, and 1 to 6
@@ -954,9 +925,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
           _builder_1.append("<span class=\"ml-5\">");
           _builder_1.append(platformversion);
           _builder_1.append("</span></h5>");
-          String _string_1 = _builder_1.toString();
-          String _fileindex_1 = this.fileindex;
-          this.fileindex = (_fileindex_1 + _string_1);
+          this.fileindex += _builder_1;
           break;
         case UnitLicenses.BY_VALUE:
           StringConcatenation _builder_2 = new StringConcatenation();
@@ -972,9 +941,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
           _builder_2.append("<span class=\"ml-5\">");
           _builder_2.append(platformversion);
           _builder_2.append("</span></h5>");
-          String _string_2 = _builder_2.toString();
-          String _fileindex_2 = this.fileindex;
-          this.fileindex = (_fileindex_2 + _string_2);
+          this.fileindex += _builder_2;
           break;
         case UnitLicenses.BYSA_VALUE:
           StringConcatenation _builder_3 = new StringConcatenation();
@@ -990,9 +957,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
           _builder_3.append("<span class=\"ml-5\">");
           _builder_3.append(platformversion);
           _builder_3.append("</span></h5>");
-          String _string_3 = _builder_3.toString();
-          String _fileindex_3 = this.fileindex;
-          this.fileindex = (_fileindex_3 + _string_3);
+          this.fileindex += _builder_3;
           break;
         case UnitLicenses.BYND_VALUE:
           StringConcatenation _builder_4 = new StringConcatenation();
@@ -1008,9 +973,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
           _builder_4.append("<span class=\"ml-5\">");
           _builder_4.append(platformversion);
           _builder_4.append("</span></h5>");
-          String _string_4 = _builder_4.toString();
-          String _fileindex_4 = this.fileindex;
-          this.fileindex = (_fileindex_4 + _string_4);
+          this.fileindex += _builder_4;
           break;
         case UnitLicenses.BYNC_VALUE:
           StringConcatenation _builder_5 = new StringConcatenation();
@@ -1026,9 +989,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
           _builder_5.append("<span class=\"ml-5\">");
           _builder_5.append(platformversion);
           _builder_5.append("</span></h5>");
-          String _string_5 = _builder_5.toString();
-          String _fileindex_5 = this.fileindex;
-          this.fileindex = (_fileindex_5 + _string_5);
+          this.fileindex += _builder_5;
           break;
         case UnitLicenses.BYNCSA_VALUE:
           StringConcatenation _builder_6 = new StringConcatenation();
@@ -1044,9 +1005,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
           _builder_6.append("<span class=\"ml-5\">");
           _builder_6.append(platformversion);
           _builder_6.append("</span></h5>");
-          String _string_6 = _builder_6.toString();
-          String _fileindex_6 = this.fileindex;
-          this.fileindex = (_fileindex_6 + _string_6);
+          this.fileindex += _builder_6;
           break;
         case UnitLicenses.BYNCND_VALUE:
           StringConcatenation _builder_7 = new StringConcatenation();
@@ -1062,9 +1021,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
           _builder_7.append("<span class=\"ml-5\">");
           _builder_7.append(platformversion);
           _builder_7.append("</span></h5>");
-          String _string_7 = _builder_7.toString();
-          String _fileindex_7 = this.fileindex;
-          this.fileindex = (_fileindex_7 + _string_7);
+          this.fileindex += _builder_7;
           break;
       }
       StringConcatenation _builder_8 = new StringConcatenation();
@@ -1115,8 +1072,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
       _builder_8.newLine();
       _builder_8.append("<script type=\"text/javascript\" src=\"../../contentunit/js/publicaccesibilityv2.min.js\"></script>");
       _builder_8.newLine();
-      String _fileindex_8 = this.fileindex;
-      this.fileindex = (_fileindex_8 + _builder_8);
+      this.fileindex += _builder_8;
       String _xifexpression_1 = null;
       // Type 0 loads the local evaluation scripts by relative path. Types 1 and 2 load the public
       // script from the configured CDN under the configured URL version.
@@ -1127,8 +1083,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
         _builder_9.newLine();
         _builder_9.append("<script type=\"text/javascript\" src=\"../../evaluationunit/js/progreso_mapa_evaluationv3.min.js\"></script>");
         _builder_9.newLine();
-        String _fileindex_10 = this.fileindex;
-        this.fileindex = (_fileindex_10 + _builder_9);
+        this.fileindex += _builder_9;
         _xifexpression_1 = this.fileindex;
       } else {
         StringConcatenation _builder_10 = new StringConcatenation();
@@ -1140,8 +1095,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
         _builder_10.append(_uRLVersion);
         _builder_10.append("/js/funcionesPublicv2.min.js\"></script>");
         _builder_10.newLineIfNotEmpty();
-        String _fileindex_12 = this.fileindex;
-        this.fileindex = (_fileindex_12 + _builder_10);
+        this.fileindex += _builder_10;
         _xifexpression_1 = this.fileindex;
       }
       _xblockexpression = _xifexpression_1;
@@ -1262,16 +1216,14 @@ public class LorbetiaGenerator extends AbstractGenerator {
     // student's choices.
     _builder_1.append("var respuestasEstudiante= new Array();");
     _builder_1.newLine();
-    String _filejs = this.filejs;
-    this.filejs = (_filejs + _builder_1);
+    this.filejs += _builder_1;
     // The correct answers reach the browser only when type is not 0. For type 0 they live only in
     // respuestas.php, and evaluacion.js has no respuestascorrectas array at all.
     if (eu.getType().getValue() != EvaluationUnitType.INTEROPERABILITY_VALUE) {
       StringConcatenation _builder_2 = new StringConcatenation();
       _builder_2.append("var respuestascorrectas= new Array();");
       _builder_2.newLine();
-      String _filejs_1 = this.filejs;
-      this.filejs = (_filejs_1 + _builder_2);
+      this.filejs += _builder_2;
     } else {
       // Only type 0 writes respuestas.php. Three parts must stay behind the same type check: this
       // opening block, the entries appended inside the loop, and the closing block after the loop.
@@ -1328,8 +1280,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
       // $sRespuestasCorrectas=[["2"],["1","3"],["1"],["2"]]; and every answer number is a quoted
       // string.
       _builder_3.append("$sRespuestasCorrectas=[");
-      String _filerespuestas = this.filerespuestas;
-      this.filerespuestas = (_filerespuestas + _builder_3);
+      this.filerespuestas += _builder_3;
     }
     StringConcatenation _builder_4 = new StringConcatenation();
     _builder_4.append("var enunciados= new Array();");
@@ -1343,8 +1294,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
     // "}" written after the loop closes it.
     _builder_4.append("function inicializarPreguntas(){");
     _builder_4.newLine();
-    String _filejs_2 = this.filejs;
-    this.filejs = (_filejs_2 + _builder_4);
+    this.filejs += _builder_4;
     // Question numbers start at 1 because the counter is incremented before each use, so index 0
     // of the JS arrays is never set. The counter tracks rendered questions, not model entries. A
     // TrueOrFalse takes one number per assertion, so one single answer followed by a true-or-false
@@ -1388,8 +1338,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
           _builder_5.append(Integer.valueOf(contadorpreguntas));
           _builder_5.append("] = new Array();");
           _builder_5.newLineIfNotEmpty();
-          String _filejs_3 = this.filejs;
-          this.filejs = (_filejs_3 + _builder_5);
+          this.filejs += _builder_5;
           if (eu.getType().getValue() != EvaluationUnitType.INTEROPERABILITY_VALUE) {
             StringConcatenation _builder_6 = new StringConcatenation();
             _builder_6.append("respuestascorrectas[");
@@ -1405,16 +1354,14 @@ public class LorbetiaGenerator extends AbstractGenerator {
             _builder_6.append(Integer.valueOf(_correctanswer));
             _builder_6.append(");\t\t\t\t\t\t\t\t");
             _builder_6.newLineIfNotEmpty();
-            String _filejs_4 = this.filejs;
-            this.filejs = (_filejs_4 + _builder_6);
+            this.filejs += _builder_6;
           } else {
             StringConcatenation _builder_7 = new StringConcatenation();
             _builder_7.append("[\"");
             int _correctanswer_1 = ((SingleAnswer) q).getCorrectanswer();
             _builder_7.append(Integer.valueOf(_correctanswer_1));
             _builder_7.append("\"]");
-            String _filerespuestas = this.filerespuestas;
-            this.filerespuestas = (_filerespuestas + _builder_7);
+            this.filerespuestas += _builder_7;
             // Separators follow the model index x, not the question number, so the comma is left
             // out only after the last entry of getQuestions().
             final int lastQuestion = (eu.getQuestions().size() - 1);
@@ -1422,8 +1369,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
             if (_notEquals_2) {
               StringConcatenation _builder_8 = new StringConcatenation();
               _builder_8.append(",");
-              String _filerespuestas_1 = this.filerespuestas;
-              this.filerespuestas = (_filerespuestas_1 + _builder_8);
+              this.filerespuestas += _builder_8;
             }
           }
           StringConcatenation _builder_9 = new StringConcatenation();
@@ -1448,9 +1394,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
           _builder_9.append(_get_6, "        ");
           _builder_9.append("</span></p>");
           _builder_9.newLineIfNotEmpty();
-          String _string = _builder_9.toString();
-          String _fileindex = this.fileindex;
-          this.fileindex = (_fileindex + _string);
+          this.fileindex += _builder_9;
           // Choices are rendered in model order, so the position of a choice in getAnswers() is
           // what its number refers to.
           int _len_2 = ((SingleAnswer) q).getAnswers().size();
@@ -1471,9 +1415,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
               _builder_10.append(_text_1);
               _builder_10.append("</a>");
               _builder_10.newLineIfNotEmpty();
-              String _string_1 = _builder_10.toString();
-              String _fileindex_1 = this.fileindex;
-              this.fileindex = (_fileindex_1 + _string_1);
+              this.fileindex += _builder_10;
               StringConcatenation _builder_11 = new StringConcatenation();
               _builder_11.append("respuestas[");
               _builder_11.append(Integer.valueOf(contadorpreguntas));
@@ -1482,9 +1424,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
               _builder_11.append(_replace_1);
               _builder_11.append("\');");
               _builder_11.newLineIfNotEmpty();
-              String txt1 = _builder_11.toString();
-              String _filejs_5 = this.filejs;
-              this.filejs = (_filejs_5 + txt1);
+              this.filejs += _builder_11;
             }
           }
           StringConcatenation _builder_12 = new StringConcatenation();
@@ -1510,9 +1450,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
           _builder_12.append("\t\t\t\t\t\t  ");
           _builder_12.append("</div>");
           _builder_12.newLine();
-          String _string_2 = _builder_12.toString();
-          String _fileindex_2 = this.fileindex;
-          this.fileindex = (_fileindex_2 + _string_2);
+          this.fileindex += _builder_12;
         } else {
           boolean _matched = false;
           if (q instanceof MultipleAnswer) {
@@ -1539,9 +1477,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
             _builder_13.append(_get_9, "        ");
             _builder_13.append("</span></p>");
             _builder_13.newLineIfNotEmpty();
-            String _string_3 = _builder_13.toString();
-            String _fileindex_3 = this.fileindex;
-            this.fileindex = (_fileindex_3 + _string_3);
+            this.fileindex += _builder_13;
             StringConcatenation _builder_14 = new StringConcatenation();
             _builder_14.append("tipoPreguntas[");
             _builder_14.append(Integer.valueOf(contadorpreguntas));
@@ -1566,9 +1502,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
             _builder_14.append(Integer.valueOf(contadorpreguntas));
             _builder_14.append("] = new Array();");
             _builder_14.newLineIfNotEmpty();
-            String txt = _builder_14.toString();
-            String _filejs_6 = this.filejs;
-            this.filejs = (_filejs_6 + txt);
+            this.filejs += _builder_14;
             if (eu.getType().getValue() != EvaluationUnitType.INTEROPERABILITY_VALUE) {
               StringConcatenation _builder_15 = new StringConcatenation();
               _builder_15.append("respuestascorrectas[");
@@ -1577,16 +1511,14 @@ public class LorbetiaGenerator extends AbstractGenerator {
               // For a multiple answer the array is created once before the choices are visited,
               // and each correct choice is pushed into it inside the loop.
               _builder_15.newLineIfNotEmpty();
-              String _filejs_7 = this.filejs;
-              this.filejs = (_filejs_7 + _builder_15);
+              this.filejs += _builder_15;
             }
             if (eu.getType().getValue() == EvaluationUnitType.INTEROPERABILITY_VALUE) {
               StringConcatenation _builder_16 = new StringConcatenation();
               // The PHP entry's bracket opens before the choices and closes after them, because
               // any number of choices may be correct.
               _builder_16.append("[");
-              String _filerespuestas_2 = this.filerespuestas;
-              this.filerespuestas = (_filerespuestas_2 + _builder_16);
+              this.filerespuestas += _builder_16;
             }
             int _len_3 = ((MultipleAnswer) q).getAnswers().size();
             ExclusiveRange _doubleDotLessThan_2 = new ExclusiveRange(0, _len_3, true);
@@ -1601,9 +1533,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
                 _builder_17.append(_replace_3);
                 _builder_17.append("\');");
                 _builder_17.newLineIfNotEmpty();
-                String txt1_1 = _builder_17.toString();
-                String _filejs_8 = this.filejs;
-                this.filejs = (_filejs_8 + txt1_1);
+                this.filejs += _builder_17;
                 boolean _isValue = a_1.isValue();
                 if (_isValue) {
                   if (eu.getType().getValue() != EvaluationUnitType.INTEROPERABILITY_VALUE) {
@@ -1616,15 +1546,13 @@ public class LorbetiaGenerator extends AbstractGenerator {
                     _builder_18.append(Integer.valueOf(((i_1).intValue() + 1)));
                     _builder_18.append(");");
                     _builder_18.newLineIfNotEmpty();
-                    String _filejs_9 = this.filejs;
-                    this.filejs = (_filejs_9 + _builder_18);
+                    this.filejs += _builder_18;
                   } else {
                     StringConcatenation _builder_19 = new StringConcatenation();
                     _builder_19.append("\"");
                     _builder_19.append(Integer.valueOf(((i_1).intValue() + 1)));
                     _builder_19.append("\"");
-                    String _filerespuestas_3 = this.filerespuestas;
-                    this.filerespuestas = (_filerespuestas_3 + _builder_19);
+                    this.filerespuestas += _builder_19;
                     final int lastAnswer = (((MultipleAnswer) q).getAnswers().size() - 1);
                     // A comma is written after each correct choice except the last choice in the
                     // list.
@@ -1632,8 +1560,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
                     if (_notEquals_5) {
                       StringConcatenation _builder_20 = new StringConcatenation();
                       _builder_20.append(",");
-                      String _filerespuestas_4 = this.filerespuestas;
-                      this.filerespuestas = (_filerespuestas_4 + _builder_20);
+                      this.filerespuestas += _builder_20;
                     }
                   }
                 }
@@ -1648,9 +1575,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
                 _builder_21.append(_text_3);
                 _builder_21.append("</a>");
                 _builder_21.newLineIfNotEmpty();
-                String _string_4 = _builder_21.toString();
-                String _fileindex_4 = this.fileindex;
-                this.fileindex = (_fileindex_4 + _string_4);
+                this.fileindex += _builder_21;
               }
             }
             // Once a multiple answer's choices are done, its PHP entry is closed and, unless this
@@ -1658,15 +1583,13 @@ public class LorbetiaGenerator extends AbstractGenerator {
             if (eu.getType().getValue() == EvaluationUnitType.INTEROPERABILITY_VALUE) {
               StringConcatenation _builder_22 = new StringConcatenation();
               _builder_22.append("]");
-              String _filerespuestas_5 = this.filerespuestas;
-              this.filerespuestas = (_filerespuestas_5 + _builder_22);
+              this.filerespuestas += _builder_22;
               final int lastQuestion = (eu.getQuestions().size() - 1);
               boolean _notEquals_6 = ((x).intValue() != lastQuestion);
               if (_notEquals_6) {
                 StringConcatenation _builder_23 = new StringConcatenation();
                 _builder_23.append(",");
-                String _filerespuestas_6 = this.filerespuestas;
-                this.filerespuestas = (_filerespuestas_6 + _builder_23);
+                this.filerespuestas += _builder_23;
               }
             }
             StringConcatenation _builder_24 = new StringConcatenation();
@@ -1689,9 +1612,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
             _builder_24.append("\t\t\t\t\t\t");
             _builder_24.append("</div>");
             _builder_24.newLine();
-            String _string_5 = _builder_24.toString();
-            String _fileindex_5 = this.fileindex;
-            this.fileindex = (_fileindex_5 + _string_5);
+            this.fileindex += _builder_24;
           }
           if (!_matched) {
             if (q instanceof TrueOrFalse) {
@@ -1738,16 +1659,14 @@ public class LorbetiaGenerator extends AbstractGenerator {
                   _builder_25.append(Integer.valueOf(contadorpreguntas));
                   _builder_25.append("] = new Array();");
                   _builder_25.newLineIfNotEmpty();
-                  String _filejs_10 = this.filejs;
-                  this.filejs = (_filejs_10 + _builder_25);
+                  this.filejs += _builder_25;
                   if (eu.getType().getValue() != EvaluationUnitType.INTEROPERABILITY_VALUE) {
                     StringConcatenation _builder_26 = new StringConcatenation();
                     _builder_26.append("respuestascorrectas[");
                     _builder_26.append(Integer.valueOf(contadorpreguntas));
                     _builder_26.append("] = new Array();");
                     _builder_26.newLineIfNotEmpty();
-                    String _filejs_11 = this.filejs;
-                    this.filejs = (_filejs_11 + _builder_26);
+                    this.filejs += _builder_26;
                     boolean _isValue_1 = aser.isValue();
                     // True is stored as 1 and false as 2. This matches data-value 1 on the link
                     // labelled with language entry 12 and data-value 2 on the link labelled with
@@ -1758,28 +1677,24 @@ public class LorbetiaGenerator extends AbstractGenerator {
                       _builder_27.append(Integer.valueOf(contadorpreguntas));
                       _builder_27.append("].push(1);");
                       _builder_27.newLineIfNotEmpty();
-                      String _filejs_12 = this.filejs;
-                      this.filejs = (_filejs_12 + _builder_27);
+                      this.filejs += _builder_27;
                     } else {
                       StringConcatenation _builder_28 = new StringConcatenation();
                       _builder_28.append("respuestascorrectas[");
                       _builder_28.append(Integer.valueOf(contadorpreguntas));
                       _builder_28.append("].push(2);");
                       _builder_28.newLineIfNotEmpty();
-                      String _filejs_13 = this.filejs;
-                      this.filejs = (_filejs_13 + _builder_28);
+                      this.filejs += _builder_28;
                     }
                   } else {
                     if (aser.isValue()) {
                       StringConcatenation _builder_29 = new StringConcatenation();
                       _builder_29.append("[\"1\"]");
-                      String _filerespuestas_7 = this.filerespuestas;
-                      this.filerespuestas = (_filerespuestas_7 + _builder_29);
+                      this.filerespuestas += _builder_29;
                     } else {
                       StringConcatenation _builder_30 = new StringConcatenation();
                       _builder_30.append("[\"2\"]");
-                      String _filerespuestas_8 = this.filerespuestas;
-                      this.filerespuestas = (_filerespuestas_8 + _builder_30);
+                      this.filerespuestas += _builder_30;
                     }
                     // every assertion counts as its own question, so the entries need separating
                     int _len_7 = ((TrueOrFalse) q).getAssertions().size();
@@ -1787,8 +1702,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
                     if (_notEquals_9) {
                       StringConcatenation _builder_38 = new StringConcatenation();
                       _builder_38.append(",");
-                      String _filerespuestas_11 = this.filerespuestas;
-                      this.filerespuestas = (_filerespuestas_11 + _builder_38);
+                      this.filerespuestas += _builder_38;
                     }
                   }
                   StringConcatenation _builder_31 = new StringConcatenation();
@@ -1812,9 +1726,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
                   _builder_31.append(_get_12, "        ");
                   _builder_31.append("</span></p>");
                   _builder_31.newLineIfNotEmpty();
-                  String _string_6 = _builder_31.toString();
-                  String _fileindex_6 = this.fileindex;
-                  this.fileindex = (_fileindex_6 + _string_6);
+                  this.fileindex += _builder_31;
                   StringConcatenation _builder_32 = new StringConcatenation();
                   _builder_32.append("<a href=\"#\" class=\"list-group-item respuesta\" id=\"respuesta");
                   _builder_32.append(Integer.valueOf(contadorpreguntas));
@@ -1833,9 +1745,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
                   _builder_32.append(_get_14);
                   _builder_32.append("</a>");
                   _builder_32.newLineIfNotEmpty();
-                  String _string_7 = _builder_32.toString();
-                  String _fileindex_7 = this.fileindex;
-                  this.fileindex = (_fileindex_7 + _string_7);
+                  this.fileindex += _builder_32;
                   StringConcatenation _builder_33 = new StringConcatenation();
                   _builder_33.append("</div>");
                   _builder_33.newLine();
@@ -1856,9 +1766,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
                   _builder_33.append("\t\t\t\t\t\t\t\t");
                   _builder_33.append("</div>");
                   _builder_33.newLine();
-                  String _string_8 = _builder_33.toString();
-                  String _fileindex_8 = this.fileindex;
-                  this.fileindex = (_fileindex_8 + _string_8);
+                  this.fileindex += _builder_33;
                 }
               }
               // After all assertions, one comma separates this question's entries from the next
@@ -1868,8 +1776,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
               if (_notEquals_8) {
                 StringConcatenation _builder_34 = new StringConcatenation();
                 _builder_34.append(",");
-                String _filerespuestas_9 = this.filerespuestas;
-                this.filerespuestas = (_filerespuestas_9 + _builder_34);
+                this.filerespuestas += _builder_34;
               }
             }
           }
@@ -1915,8 +1822,7 @@ public class LorbetiaGenerator extends AbstractGenerator {
       _builder_35.newLine();
       _builder_35.append("}?>");
       _builder_35.newLine();
-      String _filerespuestas_10 = this.filerespuestas;
-      this.filerespuestas = (_filerespuestas_10 + _builder_35);
+      this.filerespuestas += _builder_35;
     }
     // The return value is not needed, because writePie appends the footer to fileindex itself. The
     // call has to stay between the question loop and writeFinalPie so the grid and footer close
@@ -1934,19 +1840,15 @@ public class LorbetiaGenerator extends AbstractGenerator {
       String _institution = eu.getInstitution().replace("\\", "\\\\").replace("\"", "\\\"");
       _builder_36.append(_institution);
       _builder_36.append("\"}));</script>");
-      String _fileindex = this.fileindex;
-      this.fileindex = (_fileindex + _builder_36);
+      this.fileindex += _builder_36;
     }
-    String _string = this.writeFinalPie().toString();
-    String _fileindex_1 = this.fileindex;
-    this.fileindex = (_fileindex_1 + _string);
+    this.fileindex += this.writeFinalPie();
     // Closes the function opened before the loop. It must come after the last question so every
     // array assignment and push stays inside it.
     StringConcatenation _builder_37 = new StringConcatenation();
     _builder_37.append("}");
     _builder_37.newLine();
-    String _filejs_14 = this.filejs;
-    this.filejs = (_filejs_14 + _builder_37);
+    this.filejs += _builder_37;
     // Type 1 has no PHP in its header, so it is written as index.html. Types 0 and 2 begin with
     // PHP blocks and are written as index.php.
     if (eu.getType().getValue() == EvaluationUnitType.OPEN_VALUE) {
